@@ -4,13 +4,13 @@ import com.is2t.microej.workbench.extension.Extension;
 import com.is2t.microej.workbench.extension.Page;
 
 /**
- * Registers the audio simulator page with the workbench; the extension contributes only this one
- * page.
+ * Registers the simulator page and the audio page nested under it with the workbench.
  */
 public class AudioSimulatorExtension implements Extension {
     @Override
     public Page[] getPages() {
         return new Page[] {
+                new SimulatorPage(),
                 new AudioSimulatorPage()
         };
     }
