@@ -1,0 +1,6 @@
+// Workbench API stand-in.
+package com.is2t.microej.workbench.extension;
+
+public interface Extension {
+    Page[] getPages();
+}

@@ -1,0 +1,5 @@
+// Workbench API stand-in.
+package com.is2t.microej.workbench.std.launch.ext;
+
+public interface PageContent {
+}
