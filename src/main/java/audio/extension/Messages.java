@@ -18,10 +18,9 @@ public class Messages {
 
 
 	static {
-		Class<Messages> thisClass = Messages.class;
 		// Fills the public static fields from the message bundle named after this class; each
 		// field name must match a key.
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 	
 }
